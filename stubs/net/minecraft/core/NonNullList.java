@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class NonNullList<E> extends java.util.ArrayList<E> {
+    public static <E> NonNullList<E> m_122779_() {
+        return new NonNullList<>();
+    }
+}
